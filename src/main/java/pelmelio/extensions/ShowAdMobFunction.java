@@ -43,9 +43,7 @@ public class ShowAdMobFunction implements FREFunction
 		
 		Log.i("ShowAdMobFunction","step 2");
 		
-		AdRequest adRequest = new AdRequest();
-		
-		_context.adView.loadAd(adRequest);
+		_context.adView.loadAd(new AdRequest());
 		
 		Log.i("ShowAdMobFunction","loadAd");
 
